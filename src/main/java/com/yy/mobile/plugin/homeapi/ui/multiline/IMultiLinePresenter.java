@@ -1,0 +1,4 @@
+package com.yy.mobile.plugin.homeapi.ui.multiline;
+
+public interface IMultiLinePresenter {
+}

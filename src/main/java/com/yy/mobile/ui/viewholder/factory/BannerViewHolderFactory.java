@@ -1,0 +1,4 @@
+package com.yy.mobile.ui.viewholder.factory;
+
+public class BannerViewHolderFactory implements ViewHolderFactory {
+}
